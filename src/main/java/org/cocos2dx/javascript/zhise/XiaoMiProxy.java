@@ -404,9 +404,11 @@ public class XiaoMiProxy {
                         Log.d(TAG, "登录失败123123123");
                         isLoading = false;
                         XiaoMiProxy.Login("onLogin");
+                        break;
                     case -12:
                         isLoading = false;
                         XiaoMiProxy.Login("onLogin");
+                        break;
                     default:
                         // 登录未成功时重新发起登录
                         isLoading = false;
