@@ -89,15 +89,13 @@ abstract class BaseAd extends MimoAdListener {
     @Override
     public void onAdFailed(String error) {
         Log.w(TAG, tagId + ": " + error);
-        ad = null;
-        loaded = false;
+        close();
         report(RESULT_NO_AD);
     }
 
     @Override
     public void onAdClosed() {
-        ad = null;
-        loaded = false;
+        close();
         report(RESULT_DONE);
     }
 }
