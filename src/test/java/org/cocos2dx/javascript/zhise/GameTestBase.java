@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** Starts the app from the manifest's launch intent, as the launcher does, with XiaoMiProxy fresh. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,23 @@ public abstract class GameTestBase {
             scripts.add(item.msg);
         }
         return scripts;
+    }
+
+    /** Runs a call as the engine's GL thread does: on a thread with no looper. */
+    protected static void onGLThread(Runnable call) throws InterruptedException {
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            try {
+                call.run();
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        thread.start();
+        thread.join();
+        if (failure.get() != null) {
+            throw new AssertionError(failure.get());
+        }
     }
 
     protected static List<View> viewsWithText(View root, String text) {

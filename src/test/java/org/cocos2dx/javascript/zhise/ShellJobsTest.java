@@ -100,7 +100,7 @@ public class ShellJobsTest extends GameTestBase {
     }
 
     @Test
-    public void loginTellsTheScriptAndTurnsAwayRepeats() {
+    public void loginTellsTheScriptAndTurnsAwayRepeats() throws Exception {
         XiaoMiProxy.Login("onLogin");
         idle();
         XiaoMiProxy.Login("onLogin");
@@ -110,7 +110,7 @@ public class ShellJobsTest extends GameTestBase {
         assertEquals("42", activity.mUid);
         assertTrue(scripts().contains("window.zs.Native.onLogin({\"uid\":\"42\"})"));
 
-        XiaoMiProxy.Login("onLogin");
+        onGLThread(() -> XiaoMiProxy.Login("onLogin"));
         idle();
         assertEquals("已登录成功，禁止重复登录", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowDialog.getShownDialogs().size());
@@ -153,7 +153,9 @@ public class ShellJobsTest extends GameTestBase {
     public void payNeedsALogin() throws Exception {
         List<JSONObject> answers = new ArrayList<>();
         ValueCallback<JSONObject> callback = answers::add;
-        XiaoMiProxy.Pay(new JSONObject("{\"price\":6}"), callback);
+        JSONObject order = new JSONObject("{\"price\":6}");
+        onGLThread(() -> XiaoMiProxy.Pay(order, callback));
+        idle();
         assertEquals("支付失败，请先登录", ShadowToast.getTextOfLatestToast());
         assertTrue(answers.isEmpty());
 
