@@ -77,12 +77,7 @@ public class XiaoMiProxy {
 
         // When not logged in, the user only sees a toast and callback is never invoked.
         if (!mActivity.isLogin()) {
-            mActivity.runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    Toast.makeText(mActivity, "支付失败，请先登录", Toast.LENGTH_SHORT).show();
-                }
-            });
+            ShowToast("支付失败，请先登录");
             return;
         }
         Log.d(TAG, "Logout Pay = " + data.toString());
@@ -369,12 +364,7 @@ public class XiaoMiProxy {
         MLog.d(TAG, "登录调用1");
         Log.e(TAG, "已获得权限1231");
         if (mActivity.isLogin()) {
-            mActivity.runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    Toast.makeText(mActivity, "已登录成功，禁止重复登录", Toast.LENGTH_SHORT).show();
-                }
-            });
+            ShowToast("已登录成功，禁止重复登录");
             return;
         }
         // Set only after both guards pass. Each branch of the listener clears it before anything
