@@ -390,13 +390,12 @@ public class XiaoMiProxy {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        final JSONObject finalJson = json;
                         mActivity.runOnGLThread(new Runnable() {
                             @Override
                             public void run() {
                                 // The success callback always goes to Native.onLogin, whatever
                                 // callbackName the caller passed.
-                                XiaoMiProxy.callBackToCocos("Native.onLogin", finalJson.toString());
+                                XiaoMiProxy.callBackToCocos("Native.onLogin", json.toString());
                             }
                         });
                         break;
